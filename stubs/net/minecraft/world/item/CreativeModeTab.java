@@ -1,0 +1,7 @@
+// Stand-in for the game's creative tabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+
+    public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+}

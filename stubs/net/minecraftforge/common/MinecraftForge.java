@@ -1,0 +1,10 @@
+// Stand-in for the loader's holder of the game bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+
+    public static final IEventBus EVENT_BUS = new EventBus();
+}
