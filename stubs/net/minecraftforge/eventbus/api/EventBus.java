@@ -8,7 +8,10 @@ import java.util.List;
 
 public class EventBus implements IEventBus {
 
-    private final List<Object[]> listeners = new ArrayList<>();
+    private record Listener(Object target, Method method) {
+    }
+
+    private final List<Listener> listeners = new ArrayList<>();
 
     @Override
     public void register(Object target) {
@@ -16,18 +19,17 @@ public class EventBus implements IEventBus {
         Class<?> type = isClass ? (Class<?>) target : target.getClass();
         for (Method method : type.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-                listeners.add(new Object[] {isClass ? null : target, method});
+                listeners.add(new Listener(isClass ? null : target, method));
             }
         }
     }
 
     @Override
     public void post(Object event) {
-        for (Object[] listener : listeners) {
-            Method method = (Method) listener[1];
-            if (method.getParameterTypes()[0].isInstance(event)) {
+        for (Listener listener : listeners) {
+            if (listener.method().getParameterTypes()[0].isInstance(event)) {
                 try {
-                    method.invoke(listener[0], event);
+                    listener.method().invoke(listener.target(), event);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e);
                 }
